@@ -76,7 +76,7 @@ public class ConversationActivity extends AppCompatActivity {
     }
 
     public void staract(){
-        Intent intent = new Intent(ConversationActivity.this,ConversationsActivity.class);
+        Intent intent = new Intent(this,ConversationsActivity.class);
         startActivity(intent);
         // Finishing removes this screen from the back stack, so Back from ConversationsActivity
         // does not return here.
