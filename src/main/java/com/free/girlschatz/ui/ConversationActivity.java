@@ -38,13 +38,13 @@ public class ConversationActivity extends AppCompatActivity {
         relativeLayout.addView(prog, layoutParams);
         setContentView(relativeLayout);
 
-        staract();
+        openConversations();
     }
 
     private void setAdmobID() {
         //get admob data firebase db
         FirebaseDatabase db = FirebaseDatabase.getInstance();
-        // The read is asynchronous: onCreate continues and staract() may finish this activity
+        // The read is asynchronous: onCreate continues and openConversations() may finish this activity
         // before the result arrives. The flags are static on AdmobActivity, so they are still set
         // afterwards.
         db.getReference().child("ids").addListenerForSingleValueEvent(new ValueEventListener() {
@@ -75,7 +75,7 @@ public class ConversationActivity extends AppCompatActivity {
         SettingsUtils.applyScreenshotPreventionSetting(this);
     }
 
-    public void staract(){
+    public void openConversations(){
         Intent intent = new Intent(this,ConversationsActivity.class);
         startActivity(intent);
         // Finishing removes this screen from the back stack, so Back from ConversationsActivity
